@@ -1,0 +1,85 @@
+package com.privitro.decorativeterracottalattices.init;
+
+import com.privitro.decorativeterracottalattices.customsettings.CustomTerracottaLattice;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Holds the handles for the yellow terracotta lattice series. The fields only describe the blocks.
+ * Each block is built later, when this register receives the block registry event.
+ */
+public class BlocksTerracottaLattices {
+
+	/**
+	 * This must stay above every entry, because static fields are initialised from top to bottom.
+	 * Placed after them, the first register call would hit a null field and class loading would
+	 * fail. The namespace string must equal the mod id, so each name below becomes
+	 * decorativeterracottalattices:<name>.
+	 */
+	public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("decorativeterracottalattices");
+
+	// Yellow terracotta lattices: terracotta copies with a yellow map color and no occlusion.
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_011 = BLOCKS.register("yellow_terracotta_lattice_011", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_011"))));
+	/**
+	 * Every entry follows one template: the field suffix, the registry name and the name passed to
+	 * setId share the same three-digit number, and the three must stay equal when a line is
+	 * copied. The register rejects a name it already holds, so each number may appear only once.
+	 * The lambda runs at registration, not at class load, so Blocks.TERRACOTTA is read only after
+	 * the vanilla blocks exist. In the chain, mapColor must come after ofFullCopy, because the
+	 * copy brings plain terracotta's map colour along with its hardness, resistance and sound.
+	 * noOcclusion stops faces behind the lattice's gaps from being culled. forceSolidOn keeps the
+	 * block counted as solid even though it no longer occludes. The handle is typed as Block, so
+	 * callers must cast to reach anything specific to CustomTerracottaLattice.
+	 */
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_012 = BLOCKS.register("yellow_terracotta_lattice_012", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_012"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_013 = BLOCKS.register("yellow_terracotta_lattice_013", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_013"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_014 = BLOCKS.register("yellow_terracotta_lattice_014", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_014"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_015 = BLOCKS.register("yellow_terracotta_lattice_015", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_015"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_016 = BLOCKS.register("yellow_terracotta_lattice_016", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_016"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_017 = BLOCKS.register("yellow_terracotta_lattice_017", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_017"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_018 = BLOCKS.register("yellow_terracotta_lattice_018", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_018"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_019 = BLOCKS.register("yellow_terracotta_lattice_019", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_019"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_020 = BLOCKS.register("yellow_terracotta_lattice_020", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_020"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_021 = BLOCKS.register("yellow_terracotta_lattice_021", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_021"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_022 = BLOCKS.register("yellow_terracotta_lattice_022", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_022"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_023 = BLOCKS.register("yellow_terracotta_lattice_023", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_023"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_024 = BLOCKS.register("yellow_terracotta_lattice_024", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_024"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_025 = BLOCKS.register("yellow_terracotta_lattice_025", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_025"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_026 = BLOCKS.register("yellow_terracotta_lattice_026", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_026"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_027 = BLOCKS.register("yellow_terracotta_lattice_027", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_027"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_028 = BLOCKS.register("yellow_terracotta_lattice_028", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_028"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_029 = BLOCKS.register("yellow_terracotta_lattice_029", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_029"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_030 = BLOCKS.register("yellow_terracotta_lattice_030", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_030"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_031 = BLOCKS.register("yellow_terracotta_lattice_031", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_031"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_032 = BLOCKS.register("yellow_terracotta_lattice_032", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_032"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_033 = BLOCKS.register("yellow_terracotta_lattice_033", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_033"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_034 = BLOCKS.register("yellow_terracotta_lattice_034", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_034"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_035 = BLOCKS.register("yellow_terracotta_lattice_035", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_035"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_036 = BLOCKS.register("yellow_terracotta_lattice_036", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_036"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_037 = BLOCKS.register("yellow_terracotta_lattice_037", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_037"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_038 = BLOCKS.register("yellow_terracotta_lattice_038", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_038"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_039 = BLOCKS.register("yellow_terracotta_lattice_039", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_039"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_040 = BLOCKS.register("yellow_terracotta_lattice_040", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_040"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_041 = BLOCKS.register("yellow_terracotta_lattice_041", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_041"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_042 = BLOCKS.register("yellow_terracotta_lattice_042", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_042"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_043 = BLOCKS.register("yellow_terracotta_lattice_043", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_043"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_044 = BLOCKS.register("yellow_terracotta_lattice_044", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_044"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_045 = BLOCKS.register("yellow_terracotta_lattice_045", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_045"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_046 = BLOCKS.register("yellow_terracotta_lattice_046", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_046"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_047 = BLOCKS.register("yellow_terracotta_lattice_047", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_047"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_048 = BLOCKS.register("yellow_terracotta_lattice_048", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_048"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_049 = BLOCKS.register("yellow_terracotta_lattice_049", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_049"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_050 = BLOCKS.register("yellow_terracotta_lattice_050", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_050"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_051 = BLOCKS.register("yellow_terracotta_lattice_051", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_051"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_052 = BLOCKS.register("yellow_terracotta_lattice_052", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_052"))));
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_053 = BLOCKS.register("yellow_terracotta_lattice_053", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_053"))));
+	/**
+	 * This is the last entry: the series runs from 011 to 054, which is 54 − 11 + 1 = 44 blocks. A
+	 * new block would continue at 055 with the same chain and a matching setId name.
+	 */
+	public static final DeferredBlock<Block> YELLOW_TERRACOTTA_LATTICE_054 = BLOCKS.register("yellow_terracotta_lattice_054", () -> new CustomTerracottaLattice(BlockBehaviour.Properties.ofFullCopy(Blocks.TERRACOTTA).mapColor(MapColor.TERRACOTTA_YELLOW).noOcclusion().forceSolidOn().setId(getKeyForBlock("yellow_terracotta_lattice_054"))));
+}
