@@ -7,19 +7,20 @@ import com.mojang.logging.LogUtils;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.event.server.ServerStartingEvent;
-import net.minecraftforge.eventbus.api.bus.BusGroup;
-import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
 import org.slf4j.Logger;
 
-// The value here should match an entry in the META-INF/mods.toml file
+// The value here should match an entry in the META-INF/neoforge.mods.toml file
 @Mod(DecorativeTerracottaLattices.MOD_ID)
 public class DecorativeTerracottaLattices
 {
@@ -29,27 +30,25 @@ public class DecorativeTerracottaLattices
     public static final Logger LOGGER = LogUtils.getLogger();
 
     /**
-     * Built once by the mod loader, which passes in the loading context. The constructor wires the
+     * Built once by the mod loader, which hands it its bus and container. The constructor wires the
      * registers, the setup listener and the common config; it does not run any game logic itself.
      */
-    public DecorativeTerracottaLattices(FMLJavaModLoadingContext context)
+    public DecorativeTerracottaLattices(IEventBus modEventBus, ModContainer modContainer)
     {
-        // Every listener and deferred register below is attached to this one mod bus group. It
-        // must be taken before any of them are registered, and the registers must be attached here
-        // in the constructor, before registry events fire.
-        BusGroup modBusGroup = context.getModBusGroup();
+        // Every listener and deferred register below is attached to this one mod event bus, and
+        // the registers must be attached here in the constructor, before registry events fire.
         // Register the commonSetup method for modloading
-        FMLCommonSetupEvent.getBus(modBusGroup).addListener(this::commonSetup);
+        modEventBus.addListener(this::commonSetup);
 
         // Register the Deferred Register to the mod event bus so items get registered
-        InitItems.ITEMS.register(modBusGroup);
+        InitItems.ITEMS.register(modEventBus);
         // Register the Deferred Register to the mod event bus so blocks get registered
-        BlocksTerracottaLattices.BLOCKS.register(modBusGroup);
+        BlocksTerracottaLattices.BLOCKS.register(modEventBus);
         // Register the Deferred Register to the mod event bus so tabs get registered
-        DecorativeTerracottaLatticesTab.CREATIVE_TABS.register(modBusGroup);
+        DecorativeTerracottaLatticesTab.CREATIVE_TABS.register(modEventBus);
 
-        // Register our mod's ForgeConfigSpec so that Forge can create and load the config file for us
-        context.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+        // Register our mod's ModConfigSpec so that FML can create and load the config file for us
+        modContainer.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
     }
 
     /**
@@ -72,7 +71,7 @@ public class DecorativeTerracottaLattices
     }
 
     // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
-    @Mod.EventBusSubscriber(modid = MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    @EventBusSubscriber(modid = MOD_ID, value = Dist.CLIENT)
     public static class ClientModEvents
     {
         /**

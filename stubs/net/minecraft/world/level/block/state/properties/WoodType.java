@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real game: only what this mod and the stand-in start call.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WoodType {
+    OAK
+}
