@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,8 +9,8 @@ import java.util.function.Consumer;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-/** Entries by id, kept in registration order; an id or a value registered twice is refused. */
-public class Registry<T> implements Iterable<T> {
+/** Entries by id, kept in registration order; an id registered twice is refused. */
+public class Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Consumer<T> onRegister;
     private final Map<Identifier, T> byId = new LinkedHashMap<>();
@@ -27,10 +26,7 @@ public class Registry<T> implements Iterable<T> {
     }
 
     public T register(ResourceKey<T> entryKey, T value) {
-        if (!entryKey.registry().equals(key.location())) {
-            throw new IllegalArgumentException(entryKey + " does not belong to registry " + key.location());
-        }
-        if (byId.containsKey(entryKey.location()) || ids.containsKey(value)) {
+        if (byId.containsKey(entryKey.location())) {
             throw new IllegalStateException("Duplicate registration in " + key.location() + ": " + entryKey.location());
         }
         byId.put(entryKey.location(), value);
@@ -49,10 +45,5 @@ public class Registry<T> implements Iterable<T> {
 
     public Set<Identifier> keySet() {
         return byId.keySet();
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return byId.values().iterator();
     }
 }

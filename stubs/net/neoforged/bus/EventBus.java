@@ -48,12 +48,11 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public <T extends Event> T post(T event) {
+    public void post(Event event) {
         for (Listener listener : List.copyOf(listeners)) {
             if (listener.type().isInstance(event)) {
                 listener.action().accept(event);
             }
         }
-        return event;
     }
 }

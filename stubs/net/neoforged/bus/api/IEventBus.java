@@ -11,5 +11,5 @@ public interface IEventBus {
     void register(Class<?> subscriber);
 
     /** Hands the event to every listener of its type, in the order they were added. */
-    <T extends Event> T post(T event);
+    void post(Event event);
 }

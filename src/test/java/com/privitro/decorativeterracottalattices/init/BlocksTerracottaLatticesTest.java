@@ -47,7 +47,7 @@ class BlocksTerracottaLatticesTest {
         List<Identifier> declared = new ArrayList<>();
         for (Field field : BlocksTerracottaLattices.class.getDeclaredFields()) {
             if (field.getType() == DeferredBlock.class) {
-                declared.add(((DeferredBlock<?>) field.get(null)).getKey().location());
+                declared.add(BuiltInRegistries.BLOCK.getKey(((DeferredBlock<?>) field.get(null)).get()));
             }
         }
         assertEquals(1717, IDS.size());

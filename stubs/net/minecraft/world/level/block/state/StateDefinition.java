@@ -28,9 +28,7 @@ public class StateDefinition<O, S> {
 
         public Builder<O, S> add(EnumProperty<?>... added) {
             for (EnumProperty<?> property : added) {
-                if (properties.putIfAbsent(property.getName(), property) != null) {
-                    throw new IllegalArgumentException(owner + " has the property " + property.getName() + " twice");
-                }
+                properties.put(property.getName(), property);
             }
             return this;
         }
