@@ -3,9 +3,7 @@ package net.minecraft.world.phys.shapes;
 
 /** Who an outline is asked for; nothing here reads it. */
 public interface CollisionContext {
-    CollisionContext EMPTY = new CollisionContext() {};
-
     static CollisionContext empty() {
-        return EMPTY;
+        return new CollisionContext() {};
     }
 }
